@@ -1,0 +1,6 @@
+package FenraTro.OreZombies.Models;
+
+import net.minecraft.client.model.ModelZombie;
+
+public class CoalZombie extends ModelZombie {
+}

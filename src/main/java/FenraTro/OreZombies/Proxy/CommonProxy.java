@@ -1,0 +1,5 @@
+package FenraTro.OreZombies.Proxy;
+
+/** The proxy on a dedicated server. */
+public class CommonProxy {
+}
